@@ -1,7 +1,7 @@
 package com.rentero.app;
 
 public final class BuildConfig {
-    public final static boolean DEBUG = Boolean.parseBoolean(null);
+    public final static boolean DEBUG = false;
     public final static String APPLICATION_ID = "com.rentero.app";
     public final static String BUILD_TYPE = "release";
     public final static int VERSION_CODE = 103;
